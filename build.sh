@@ -1,0 +1,2 @@
+rm -rf target
+javac -d target $(find src/main/java stubs -name '*.java') || exit 1

@@ -1,0 +1,4 @@
+// Minecraft stand-in: each key is its own instance.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {}
