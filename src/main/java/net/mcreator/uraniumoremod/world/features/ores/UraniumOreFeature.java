@@ -55,7 +55,6 @@ public class UraniumOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 
